@@ -27,14 +27,14 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
 
 
     @Override
-    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-        return getCustomView(position, cnvtView, prnt);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getCustomView(position, convertView, parent);
     }
 
     //called when rendering the selected item
     @Override
-    public View getView(int pos, View cnvtView, ViewGroup prnt) {
-        TextView v = (TextView) super.getView(pos, cnvtView, prnt);
+    public View getView(int pos, View convertView, ViewGroup parent) {
+        TextView v = (TextView) super.getView(pos, convertView, parent);
         v.setTextColor(Color.parseColor("#000000"));
 
         String tempValues = data.get(pos).getBankName();
